@@ -231,9 +231,8 @@ public class MyTheme extends Theme{
      */
     public Boolean getSelectionAllowMultiple()
     {
-        // Returns the literal true on every call. Nothing in this class can make it return
-        // anything else.
-        return true;
+        // Returns the value set in initialize_MyTheme_Selection (true).
+        return _selectionAllowMultiple;
     }
     // Continuous selection
     /**
@@ -243,8 +242,8 @@ public class MyTheme extends Theme{
      */
     public Boolean getSelectionContinuous()
     {
-        // Returns the literal true on every call, regardless of any field value.
-        return true;
+        // Returns the value set in initialize_MyTheme_Selection (false).
+        return _selectionContinuous;
     }
     /**
      * **
@@ -253,8 +252,8 @@ public class MyTheme extends Theme{
      */
     public Boolean getSelectionEnabled()
     {
-        // Returns the literal true on every call.
-        return true;
+        // Returns the value set in initialize_MyTheme_Selection (true).
+        return _selectionEnabled;
     }
     /**
      * **
@@ -263,9 +262,8 @@ public class MyTheme extends Theme{
      */
     public Style getSelectionSelectedElementsStyle()
     {
-        // Creates a new, unconfigured Style on each call. Two calls never return the same object,
-        // and edits a caller makes to the result are not kept for the next call.
-        return new Style();
+        // Returns the shared Style filled in by initialize_MyTheme_Selection, not a copy.
+        return _selectionSelectedElementsStyle;
     }
     /**
      * **

@@ -12,9 +12,11 @@ import com.mindfusion.scheduling.MonthRangeHeaderStyles;
 import com.mindfusion.scheduling.MonthRangeSettings;
 import com.mindfusion.scheduling.MonthSettings;
 import com.mindfusion.scheduling.ResourceViewSettings;
+import com.mindfusion.scheduling.SelectionStyle;
 import com.mindfusion.scheduling.TimeUnit;
 import com.mindfusion.scheduling.TimetableSettings;
 import com.mindfusion.scheduling.WeekRangeSettings;
+import com.mindfusion.scheduling.model.Style;
 import org.junit.Test;
 
 import java.awt.Color;
@@ -22,6 +24,7 @@ import java.util.EnumSet;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -117,6 +120,21 @@ public class MyThemeTest
         assertEquals(20, items.getHeaderSize());
         assertEquals(2, items.getPadding());
         assertEquals(-1, items.getPaddingLeft());
+    }
+
+    @Test
+    public void selectionHandsOnItsFlagsAndSelectedElementsStyle()
+    {
+        assertTrue(theme.getSelectionEnabled());
+        assertTrue(theme.getSelectionAllowMultiple());
+        assertFalse(theme.getSelectionContinuous());
+        assertEquals(SelectionStyle.None, theme.getSelectionStyle());
+        Style selected = theme.getSelectionSelectedElementsStyle();
+        assertSame(selected, theme.getSelectionSelectedElementsStyle());
+        GradientBrush brush = gradient(selected.getBrush());
+        assertArrayEquals(colors(0x30000000, 0x30323232), brush.getColors());
+        assertEquals(90, brush.getAngle());
+        assertArrayEquals(colors(0xFF8FC484, 0xFF54B564, 0xFF0E7400, 0xFF39D512), gradient(selected.getHeaderBrush()).getColors());
     }
 
     @Test
