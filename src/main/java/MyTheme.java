@@ -63,7 +63,7 @@ public class MyTheme extends Theme{
      * initializers. The item, resource-view and week-range header code writes the same name as a
      * literal instead, so a font change must update this field and those literals together.
      */
-    private final String _defaultFontName1 = "Arial Unicode";
+    private final String _defaultFontName = "Arial Unicode";
     /**
      * Point size for most body and header text: items, list view, month day cells, resource view,
      * week range, and the resource bottom timeline.
@@ -362,7 +362,7 @@ public class MyTheme extends Theme{
         // Default Values
         _itemSettings = super.createItemSettings();
         // The font family is written as a literal throughout this method instead of using
-        // _defaultFontName1. The size comes from SmallFontSize (12).
+        // _defaultFontName. The size comes from SmallFontSize (12).
         _itemSettings.getStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
         _itemSettings.getStyle().setTextColor(new Color(255, 255, 255));
         _itemSettings.getStyle().setTextShadowStyle(ShadowStyle.Fading);
@@ -616,7 +616,7 @@ public class MyTheme extends Theme{
         _listViewSettings = super.createListViewSettings();
         // The list-view cell style uses the shared font field and SmallFontSize. Its text colour
         // is black, while the outer list style below uses white.
-        _listViewSettings.getCellSettings().getStyle().setFont(new Font(_defaultFontName1, Font.PLAIN,SmallFontSize));
+        _listViewSettings.getCellSettings().getStyle().setFont(new Font(_defaultFontName, Font.PLAIN,SmallFontSize));
         _listViewSettings.getCellSettings().getStyle().setTextColor(new Color(0, 0, 0));
         _listViewSettings.getCellSettings().getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _listViewSettings.getCellSettings().getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -640,7 +640,7 @@ public class MyTheme extends Theme{
         _listViewSettings.getCellSettings().getStyle().setFillColor(new Color(255, 255, 255));
         // A null brush is stored for the cell body, while the fill colour is white.
         _listViewSettings.getCellSettings().getStyle().setBrush(null);
-        _listViewSettings.getCellSettings().getStyle().setHeaderFont(new Font(_defaultFontName1, Font.PLAIN, SmallFontSize));
+        _listViewSettings.getCellSettings().getStyle().setHeaderFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _listViewSettings.getCellSettings().getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _listViewSettings.getCellSettings().getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _listViewSettings.getCellSettings().getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -682,7 +682,7 @@ public class MyTheme extends Theme{
         _listViewSettings.getCellSettings().setFirstDayOfYearFormat("d ");
         _listViewSettings.getCellSettings().setRotateHeader(false);
         // Outer list-view style, distinct from the per-cell style configured above.
-        _listViewSettings.getStyle().setFont(new Font(_defaultFontName1,Font.PLAIN, SmallFontSize));
+        _listViewSettings.getStyle().setFont(new Font(_defaultFontName,Font.PLAIN, SmallFontSize));
         _listViewSettings.getStyle().setTextColor(new Color(255, 255, 255));
         _listViewSettings.getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _listViewSettings.getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -705,7 +705,7 @@ public class MyTheme extends Theme{
         // Three-colour, three-offset spec at angle 0 (offsets 0, 0.5 and 1). The same string backs
         // the month-range, resource-view and week-range body brushes.
         _listViewSettings.getStyle().setBrush(deserializeBrush("l:0;#FFFFFFFF;#FFFFFFFF;0;0;3;#FFBABABC;#FFCCCCCC;#FFBABABC;3;0;0.5;1;"));
-        _listViewSettings.getStyle().setHeaderFont(new Font(_defaultFontName1,Font.BOLD, SmallFontSize));
+        _listViewSettings.getStyle().setHeaderFont(new Font(_defaultFontName,Font.BOLD, SmallFontSize));
         _listViewSettings.getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _listViewSettings.getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _listViewSettings.getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -732,7 +732,7 @@ public class MyTheme extends Theme{
         _listViewSettings.getStyle().setImageAlignment(ImageAlignment.Center);
         // Group headers reuse the outer style's colours and fonts. Their brushes use the angle-0
         // variant of the header spec.
-        _listViewSettings.getGroupHeaderStyle().setFont(new Font(_defaultFontName1,Font.PLAIN, SmallFontSize));
+        _listViewSettings.getGroupHeaderStyle().setFont(new Font(_defaultFontName,Font.PLAIN, SmallFontSize));
         _listViewSettings.getGroupHeaderStyle().setTextColor(new Color(255, 255, 255));
         _listViewSettings.getGroupHeaderStyle().setTextShadowStyle(ShadowStyle.Fading);
         _listViewSettings.getGroupHeaderStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -755,7 +755,7 @@ public class MyTheme extends Theme{
         // The body and header brushes of the group header use the same angle-0 spec. The outer
         // list header above uses angle 90 with otherwise identical fields.
         _listViewSettings.getGroupHeaderStyle().setBrush(deserializeBrush("l:0;#FFFFFFFF;#FFFFFFFF;0;0;4;#FFB0B6BD;#FF525C6B;#FF2E3A4E;#FF575757;4;0;0.49;0.51;1;"));
-        _listViewSettings.getGroupHeaderStyle().setHeaderFont(new Font(_defaultFontName1,Font.BOLD, SmallFontSize));
+        _listViewSettings.getGroupHeaderStyle().setHeaderFont(new Font(_defaultFontName,Font.BOLD, SmallFontSize));
         _listViewSettings.getGroupHeaderStyle().setHeaderTextColor(new Color(255, 255, 255));
         _listViewSettings.getGroupHeaderStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _listViewSettings.getGroupHeaderStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -837,7 +837,7 @@ public class MyTheme extends Theme{
         _monthRangeSettings = super.createMonthRangeSettings();
         // The month-range style uses FontSize (13) for both body and bold header, one point larger
         // than most other views.
-        _monthRangeSettings.getStyle().setFont(new Font(_defaultFontName1, Font.PLAIN, FontSize));
+        _monthRangeSettings.getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, FontSize));
         _monthRangeSettings.getStyle().setTextColor(new Color(255, 255, 255));
         _monthRangeSettings.getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _monthRangeSettings.getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -859,7 +859,7 @@ public class MyTheme extends Theme{
         _monthRangeSettings.getStyle().setFillColor(new Color(255, 255, 255));
         // Same three-stop angle-0 spec as the list-view body brush.
         _monthRangeSettings.getStyle().setBrush(deserializeBrush("l:0;#FFFFFFFF;#FFFFFFFF;0;0;3;#FFBABABC;#FFCCCCCC;#FFBABABC;3;0;0.5;1;"));
-        _monthRangeSettings.getStyle().setHeaderFont(new Font(_defaultFontName1, Font.BOLD, FontSize));
+        _monthRangeSettings.getStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, FontSize));
         _monthRangeSettings.getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _monthRangeSettings.getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _monthRangeSettings.getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -917,7 +917,7 @@ public class MyTheme extends Theme{
         _monthSettings = super.createMonthSettings();
         // Month day-cell style: SmallFontSize text in white with a fading black shadow offset by
         // 1.
-        _monthSettings.getDaySettings().getStyle().setFont(new Font(_defaultFontName1, Font.PLAIN, SmallFontSize));
+        _monthSettings.getDaySettings().getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _monthSettings.getDaySettings().getStyle().setTextColor(new Color(255, 255, 255));
         _monthSettings.getDaySettings().getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _monthSettings.getDaySettings().getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -940,7 +940,7 @@ public class MyTheme extends Theme{
         _monthSettings.getDaySettings().getStyle().setLineColor(new Color(39, 44, 63));
         _monthSettings.getDaySettings().getStyle().setFillColor(new Color(255, 255, 255));
         _monthSettings.getDaySettings().getStyle().setBrush(null);
-        _monthSettings.getDaySettings().getStyle().setHeaderFont(new Font(_defaultFontName1, Font.PLAIN, SmallFontSize));
+        _monthSettings.getDaySettings().getStyle().setHeaderFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _monthSettings.getDaySettings().getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _monthSettings.getDaySettings().getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _monthSettings.getDaySettings().getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -980,7 +980,7 @@ public class MyTheme extends Theme{
         _monthSettings.getDaySettings().setRotateHeader(false);
         // Month outer style. Its body text is centred (MiddleCenter), whereas the day cells above
         // use TopLeft.
-        _monthSettings.getStyle().setFont(new Font(_defaultFontName1, Font.PLAIN, SmallFontSize));
+        _monthSettings.getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _monthSettings.getStyle().setTextColor(new Color(255, 255, 255));
         _monthSettings.getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _monthSettings.getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -1005,7 +1005,7 @@ public class MyTheme extends Theme{
         _monthSettings.getStyle().setFillColor(new Color(213, 28, 32));
         _monthSettings.getStyle().setBrush(new SolidBrush(new Color(240, 240, 240)));
         // The header font is bold at FontSize (13), one point larger than the day-cell fonts.
-        _monthSettings.getStyle().setHeaderFont(new Font(_defaultFontName1, Font.BOLD, FontSize));
+        _monthSettings.getStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, FontSize));
         _monthSettings.getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _monthSettings.getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _monthSettings.getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -1549,7 +1549,7 @@ public class MyTheme extends Theme{
         _timetableSettings = super.createTimetableSettings();
         // Timetable base style: FontSize (13) text, and the line colour (89, 95, 103) that is also
         // used for the cell-style line colour.
-        _timetableSettings.getStyle().setFont(new Font(_defaultFontName1, Font.PLAIN, FontSize));
+        _timetableSettings.getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, FontSize));
         _timetableSettings.getStyle().setTextColor(new Color(255, 255, 255));
         _timetableSettings.getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _timetableSettings.getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -1572,7 +1572,7 @@ public class MyTheme extends Theme{
         // Three-stop angle-0 spec with offsets 0, 0.5 and 1. It has the same layout as the other
         // view body brushes but its own colour fields.
         _timetableSettings.getStyle().setBrush(deserializeBrush("l:0;#FFFFFFFF;#FFFFFFFF;0;0;3;#FF999999;#FFCCCCCC;#FF999999;3;0;0.5;1;"));
-        _timetableSettings.getStyle().setHeaderFont(new Font(_defaultFontName1, Font.BOLD, FontSize));
+        _timetableSettings.getStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, FontSize));
         _timetableSettings.getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _timetableSettings.getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _timetableSettings.getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -1833,7 +1833,7 @@ public class MyTheme extends Theme{
         _weekRangeSettings = super.createWeekRangeSettings();
         // Week-range day cells: SmallFontSize white shadowed text, with transparent zero-width
         // body borders.
-        _weekRangeSettings.getDaySettings().getStyle().setFont(new Font(_defaultFontName1, Font.PLAIN, SmallFontSize));
+        _weekRangeSettings.getDaySettings().getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _weekRangeSettings.getDaySettings().getStyle().setTextColor(new Color(255, 255, 255));
         _weekRangeSettings.getDaySettings().getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _weekRangeSettings.getDaySettings().getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -1854,7 +1854,7 @@ public class MyTheme extends Theme{
         _weekRangeSettings.getDaySettings().getStyle().setLineColor(new Color(0, 0, 0));
         _weekRangeSettings.getDaySettings().getStyle().setFillColor(new Color(255, 255, 255));
         _weekRangeSettings.getDaySettings().getStyle().setBrush(null);
-        _weekRangeSettings.getDaySettings().getStyle().setHeaderFont(new Font(_defaultFontName1, Font.PLAIN, SmallFontSize));
+        _weekRangeSettings.getDaySettings().getStyle().setHeaderFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _weekRangeSettings.getDaySettings().getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _weekRangeSettings.getDaySettings().getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _weekRangeSettings.getDaySettings().getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -1896,7 +1896,7 @@ public class MyTheme extends Theme{
         _weekRangeSettings.getDaySettings().setRotateHeader(false);
         // The body font uses the shared field, but the header font two groups below writes the
         // family as a literal.
-        _weekRangeSettings.getStyle().setFont(new Font(_defaultFontName1, Font.PLAIN, SmallFontSize));
+        _weekRangeSettings.getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _weekRangeSettings.getStyle().setTextColor(new Color(255, 255, 255));
         _weekRangeSettings.getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _weekRangeSettings.getStyle().setTextShadowColor(new Color(0, 0, 0));
