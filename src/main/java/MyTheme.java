@@ -59,9 +59,8 @@ import java.util.EnumSet;
  */
 public class MyTheme extends Theme{
     /**
-     * Font family used by the list, month-range, month, timetable and part of the week-range
-     * initializers. The item, resource-view and week-range header code writes the same name as a
-     * literal instead, so a font change must update this field and those literals together.
+     * Font family of every font that the initializers set, so a font change needs only this
+     * field.
      */
     private final String _defaultFontName = "Arial Unicode";
     /**
@@ -361,9 +360,8 @@ public class MyTheme extends Theme{
     {
         // Default Values
         _itemSettings = super.createItemSettings();
-        // The font family is written as a literal throughout this method instead of using
-        // _defaultFontName. The size comes from SmallFontSize (12).
-        _itemSettings.getStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
+        // The font family comes from _defaultFontName and the size from SmallFontSize (12).
+        _itemSettings.getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _itemSettings.getStyle().setTextColor(new Color(255, 255, 255));
         _itemSettings.getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _itemSettings.getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -390,7 +388,7 @@ public class MyTheme extends Theme{
         // the four-stop layout with offsets 0, 0.4, 0.6 and 1.
         _itemSettings.getStyle().setFillColor(new Color(17, 109, 143));
         _itemSettings.getStyle().setBrush(deserializeBrush("l:90;#FFFFFFFF;#FFFFFFFF;0;0;4;#DFDCE3E9;#DF55768F;#DF013B63;#DF09B6DC;4;0;0.4;0.6;1;"));
-        _itemSettings.getStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, SmallFontSize));
+        _itemSettings.getStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, SmallFontSize));
         // The header text settings mirror the body text settings, except that the header font is
         // bold and the header alignment is MiddleCenter rather than TopLeft.
         _itemSettings.getStyle().setHeaderTextColor(new Color(255, 255, 255));
@@ -421,7 +419,7 @@ public class MyTheme extends Theme{
         _itemSettings.getStyle().setImageAlignment(ImageAlignment.Center);
 
         // Selected Style
-        _itemSettings.getSelectedItemStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
+        _itemSettings.getSelectedItemStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _itemSettings.getSelectedItemStyle().setTextColor(new Color(255, 255, 255));
         _itemSettings.getSelectedItemStyle().setTextShadowStyle(ShadowStyle.Fading);
         _itemSettings.getSelectedItemStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -444,7 +442,7 @@ public class MyTheme extends Theme{
         // Four-stop gradient with offsets 0, 0.4, 0.6 and 1, the same stop positions as the normal
         // item brush. Only the colour fields of the spec differ.
         _itemSettings.getSelectedItemStyle().setBrush(deserializeBrush("l:90;#FFFFFFFF;#FFFFFFFF;0;0;4;#FF8FC484;#FF54B564;#FF0E7400;#FF39D512;4;0;0.4;0.6;1;"));
-        _itemSettings.getSelectedItemStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, SmallFontSize));
+        _itemSettings.getSelectedItemStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, SmallFontSize));
         _itemSettings.getSelectedItemStyle().setHeaderTextColor(new Color(255, 255, 255));
         _itemSettings.getSelectedItemStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _itemSettings.getSelectedItemStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -473,7 +471,7 @@ public class MyTheme extends Theme{
         _itemSettings.getSelectedItemStyle().setImageAlignment(ImageAlignment.Center);
 
         // Pointed Style
-        _itemSettings.getPointedItemStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
+        _itemSettings.getPointedItemStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _itemSettings.getPointedItemStyle().setTextColor(new Color(255, 255, 255));
         _itemSettings.getPointedItemStyle().setTextShadowStyle(ShadowStyle.Fading);
         _itemSettings.getPointedItemStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -496,7 +494,7 @@ public class MyTheme extends Theme{
         // Unlike the other item states, the pointed body brush is built directly as a SolidBrush
         // rather than parsed from a spec, using the same RGB values as the fill colour above.
         _itemSettings.getPointedItemStyle().setBrush(new SolidBrush(new Color(213, 28, 32)));
-        _itemSettings.getPointedItemStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, SmallFontSize));
+        _itemSettings.getPointedItemStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, SmallFontSize));
         _itemSettings.getPointedItemStyle().setHeaderTextColor(new Color(255, 255, 255));
         _itemSettings.getPointedItemStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _itemSettings.getPointedItemStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -523,7 +521,7 @@ public class MyTheme extends Theme{
         _itemSettings.getPointedItemStyle().setImageAlignment(ImageAlignment.Center);
 
         // Pointed Selected Style
-        _itemSettings.getPointedSelectedItemStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
+        _itemSettings.getPointedSelectedItemStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _itemSettings.getPointedSelectedItemStyle().setTextColor(new Color(255, 255, 255));
         _itemSettings.getPointedSelectedItemStyle().setTextShadowStyle(ShadowStyle.Fading);
         _itemSettings.getPointedSelectedItemStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -546,7 +544,7 @@ public class MyTheme extends Theme{
         // Parsed with the same four-colour, four-offset layout as the other item gradients, so
         // createGradientBrush returns the multi-stop constructor form.
         _itemSettings.getPointedSelectedItemStyle().setBrush(deserializeBrush("l:90;#FFFFFFFF;#FFFFFFFF;0;0;4;#FFA8DD9D;#FF6DCE7D;#FF278D19;#FF52EE2B;4;0;0.4;0.6;1;"));
-        _itemSettings.getPointedSelectedItemStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, SmallFontSize));
+        _itemSettings.getPointedSelectedItemStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, SmallFontSize));
         _itemSettings.getPointedSelectedItemStyle().setHeaderTextColor(new Color(255, 255, 255));
         _itemSettings.getPointedSelectedItemStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _itemSettings.getPointedSelectedItemStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -1192,7 +1190,7 @@ public class MyTheme extends Theme{
         _resourceViewSettings.setVisibleRows(1);
         // Resource-view base style: SmallFontSize, white shadowed text, and zero-width borders in
         // (39, 44, 63).
-        _resourceViewSettings.getStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
+        _resourceViewSettings.getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _resourceViewSettings.getStyle().setTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -1216,7 +1214,7 @@ public class MyTheme extends Theme{
         _resourceViewSettings.getStyle().setFillColor(new Color(255, 255, 255));
         // Same three-stop angle-0 body spec as the list and month-range views.
         _resourceViewSettings.getStyle().setBrush(deserializeBrush("l:0;#FFFFFFFF;#FFFFFFFF;0;0;3;#FFBABABC;#FFCCCCCC;#FFBABABC;3;0;0.5;1;"));
-        _resourceViewSettings.getStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, SmallFontSize));
+        _resourceViewSettings.getStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, SmallFontSize));
         _resourceViewSettings.getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -1241,7 +1239,7 @@ public class MyTheme extends Theme{
         _resourceViewSettings.getStyle().setImageAlignment(ImageAlignment.Center);
         // The weekend style differs from the base style mainly in its borders: black, width 1 on
         // all four body sides, with zero-width header borders.
-        _resourceViewSettings.getWeekendStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
+        _resourceViewSettings.getWeekendStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _resourceViewSettings.getWeekendStyle().setTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getWeekendStyle().setTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getWeekendStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -1264,7 +1262,7 @@ public class MyTheme extends Theme{
         // A three-colour, three-offset spec at angle 0 with offsets 0, 0.5 and 1. It has the same
         // layout as the base body brush but different colour fields.
         _resourceViewSettings.getWeekendStyle().setBrush(deserializeBrush("l:0;#FFFFFFFF;#FFFFFFFF;0;0;3;#FFCACACC;#FFDCDCDC;#FFCACACC;3;0;0.5;1;"));
-        _resourceViewSettings.getWeekendStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, SmallFontSize));
+        _resourceViewSettings.getWeekendStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, SmallFontSize));
         _resourceViewSettings.getWeekendStyle().setHeaderTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getWeekendStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getWeekendStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -1290,7 +1288,7 @@ public class MyTheme extends Theme{
         _resourceViewSettings.getWeekendStyle().setImageAlignment(ImageAlignment.Center);
         // Bottom timeline. These style settings match the base style except for the brushes and
         // the MiddleLeft header alignment.
-        _resourceViewSettings.getBottomTimelineSettings().getStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
+        _resourceViewSettings.getBottomTimelineSettings().getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _resourceViewSettings.getBottomTimelineSettings().getStyle().setTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getBottomTimelineSettings().getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getBottomTimelineSettings().getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -1313,7 +1311,7 @@ public class MyTheme extends Theme{
         // The body and header of all three timelines share the angle-90 four-stop header spec,
         // except the top timeline body, which is solid.
         _resourceViewSettings.getBottomTimelineSettings().getStyle().setBrush(deserializeBrush("l:90;#FFFFFFFF;#FFFFFFFF;0;0;4;#FFB0B6BD;#FF525C6B;#FF2E3A4E;#FF575757;4;0;0.49;0.51;1;"));
-        _resourceViewSettings.getBottomTimelineSettings().getStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, SmallFontSize));
+        _resourceViewSettings.getBottomTimelineSettings().getStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, SmallFontSize));
         _resourceViewSettings.getBottomTimelineSettings().getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getBottomTimelineSettings().getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getBottomTimelineSettings().getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -1353,7 +1351,7 @@ public class MyTheme extends Theme{
         _resourceViewSettings.getBottomTimelineSettings().setNowFillColor(new Color(255, 165, 0));
         // The middle timeline repeats the bottom one, except that its header font uses FontSize
         // (13).
-        _resourceViewSettings.getMiddleTimelineSettings().getStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
+        _resourceViewSettings.getMiddleTimelineSettings().getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _resourceViewSettings.getMiddleTimelineSettings().getStyle().setTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getMiddleTimelineSettings().getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getMiddleTimelineSettings().getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -1374,7 +1372,7 @@ public class MyTheme extends Theme{
         _resourceViewSettings.getMiddleTimelineSettings().getStyle().setLineColor(new Color(39, 44, 63));
         _resourceViewSettings.getMiddleTimelineSettings().getStyle().setFillColor(new Color(255, 255, 255));
         _resourceViewSettings.getMiddleTimelineSettings().getStyle().setBrush(deserializeBrush("l:90;#FFFFFFFF;#FFFFFFFF;0;0;4;#FFB0B6BD;#FF525C6B;#FF2E3A4E;#FF575757;4;0;0.49;0.51;1;"));
-        _resourceViewSettings.getMiddleTimelineSettings().getStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, FontSize));
+        _resourceViewSettings.getMiddleTimelineSettings().getStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, FontSize));
         _resourceViewSettings.getMiddleTimelineSettings().getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getMiddleTimelineSettings().getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getMiddleTimelineSettings().getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -1410,7 +1408,7 @@ public class MyTheme extends Theme{
         _resourceViewSettings.getMiddleTimelineSettings().setNowColor(new Color(255, 165, 0));
         _resourceViewSettings.getMiddleTimelineSettings().setNowFillColor(new Color(255, 165, 0));
         // Top timeline: same text settings, with a black line colour and a solid body brush.
-        _resourceViewSettings.getTopTimelineSettings().getStyle().setFont(new Font("Arial Unicode", Font.PLAIN, SmallFontSize));
+        _resourceViewSettings.getTopTimelineSettings().getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _resourceViewSettings.getTopTimelineSettings().getStyle().setTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getTopTimelineSettings().getStyle().setTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getTopTimelineSettings().getStyle().setTextShadowColor(new Color(0, 0, 0));
@@ -1432,7 +1430,7 @@ public class MyTheme extends Theme{
         _resourceViewSettings.getTopTimelineSettings().getStyle().setFillColor(new Color(255, 255, 255));
         // Parsed through the solid branch of deserializeBrush.
         _resourceViewSettings.getTopTimelineSettings().getStyle().setBrush(deserializeBrush("s:#FFFFFFFF"));
-        _resourceViewSettings.getTopTimelineSettings().getStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, FontSize));
+        _resourceViewSettings.getTopTimelineSettings().getStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, FontSize));
         _resourceViewSettings.getTopTimelineSettings().getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _resourceViewSettings.getTopTimelineSettings().getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _resourceViewSettings.getTopTimelineSettings().getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
@@ -1894,8 +1892,6 @@ public class MyTheme extends Theme{
         _weekRangeSettings.getDaySettings().setFirstDayOfMonthFormat("MMM, d");
         _weekRangeSettings.getDaySettings().setFirstDayOfYearFormat("d ");
         _weekRangeSettings.getDaySettings().setRotateHeader(false);
-        // The body font uses the shared field, but the header font two groups below writes the
-        // family as a literal.
         _weekRangeSettings.getStyle().setFont(new Font(_defaultFontName, Font.PLAIN, SmallFontSize));
         _weekRangeSettings.getStyle().setTextColor(new Color(255, 255, 255));
         _weekRangeSettings.getStyle().setTextShadowStyle(ShadowStyle.Fading);
@@ -1919,7 +1915,7 @@ public class MyTheme extends Theme{
         // same one used by the list and month-range views.
         _weekRangeSettings.getStyle().setFillColor(new Color(94, 94, 94));
         _weekRangeSettings.getStyle().setBrush(deserializeBrush("l:0;#FFFFFFFF;#FFFFFFFF;0;0;3;#FFBABABC;#FFCCCCCC;#FFBABABC;3;0;0.5;1;"));
-        _weekRangeSettings.getStyle().setHeaderFont(new Font("Arial Unicode", Font.BOLD, SmallFontSize));
+        _weekRangeSettings.getStyle().setHeaderFont(new Font(_defaultFontName, Font.BOLD, SmallFontSize));
         _weekRangeSettings.getStyle().setHeaderTextColor(new Color(255, 255, 255));
         _weekRangeSettings.getStyle().setHeaderTextShadowStyle(ShadowStyle.Fading);
         _weekRangeSettings.getStyle().setHeaderTextShadowColor(new Color(0, 0, 0));
