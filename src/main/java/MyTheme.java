@@ -1974,16 +1974,16 @@ public class MyTheme extends Theme{
      */
     private Brush deserializeBrush(String spec)
     {
-        if (spec == "") return null;
+        if (spec.isEmpty()) return null;
 
-        // The separator is held as an int char code. For "s:..." and "l:..." the colon is present,
-        // so ':' is used; a spec without any colon is split on ';' instead.
-        int separator = ':';
+        // For "s:..." and "l:..." the colon is present, so ':' is used; a spec without any colon is
+        // split on ';' instead.
+        char separator = ':';
         if (spec.indexOf(separator) == -1) separator = ';';
         // The character class with + treats a run of separators as one split point. With ':' as
         // separator, "l:90;…" becomes two parts, "l" and "90;…", so every gradient field stays
         // together in parts[1] for createGradientBrush.
-        String[] parts = spec.split("[" + new Character((char) separator).toString() + "]+");
+        String[] parts = spec.split("[" + separator + "]+");
 
         // Each kind is recognised by a one-letter code or a long name, such as "s" or "solid" and
         // "l" or "gradient". Matching is exact and case-sensitive, since equals is used.
@@ -2026,9 +2026,7 @@ public class MyTheme extends Theme{
      */
     private SolidBrush createSolidBrush(String spec)
     {
-        Color color = Convert.toColor(spec);
-
-        return new SolidBrush(color);
+        return new SolidBrush(Convert.toColor(spec));
     }
 
     /**
